@@ -1,0 +1,4 @@
+// Stand-in for packet-tweaker.
+package xyz.nucleoid.packettweaker
+
+class PacketContext
