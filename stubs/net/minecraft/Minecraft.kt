@@ -31,14 +31,15 @@ data class class_1799(val item: Any)
 object class_1802 { @JvmField val field_19044 = class_1792("white_wool") }
 object class_2246 { @JvmField val field_10499 = class_2248("barrier") }
 
-class class_2378<T> {
+class class_2378<T>(val air: T) {
     val entries = HashMap<class_2960, T>()
-    fun method_63535(id: class_2960) = entries[id]
+    fun method_63535(id: class_2960) = entries[id] ?: air
+    fun method_10250(id: class_2960) = id in entries
 }
 
 object class_7923 {
-    @JvmField val field_41175 = class_2378<class_2248>()
-    @JvmField val field_41178 = class_2378<class_1792>()
+    @JvmField val field_41175 = class_2378(class_2248("air"))
+    @JvmField val field_41178 = class_2378(class_1792("air"))
 }
 
 interface class_2394

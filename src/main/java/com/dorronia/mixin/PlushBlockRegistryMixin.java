@@ -40,10 +40,10 @@ public class PlushBlockRegistryMixin {
         for (String plushieId : plushieIds) {
             class_2960 id = class_2960.method_60655("panda_plushies", plushieId);
             class_2248 block = class_7923.field_41175.method_63535(id);
-            class_1747 blockItem = (class_1747) class_7923.field_41178.method_63535(id);
 
             // An id missing from either registry is skipped instead of stopping the loop.
-            if (block == null || blockItem == null) continue; // skip missing ones
+            if (!class_7923.field_41175.method_10250(id)
+                    || !(class_7923.field_41178.method_63535(id) instanceof class_1747 blockItem)) continue; // skip missing ones
 
             try {
                 BlockStateModelManager.addBlock(id, block);

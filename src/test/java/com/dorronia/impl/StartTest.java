@@ -34,7 +34,6 @@ public class StartTest {
         pack bridges [panda_plushies:block]
         """, printed.toString());
 
-        // Sent as the barrier, the bee plushie breaks into its own model.
         class_2960 bee = class_2960.method_60655("panda_plushies", "bee_plushie");
         assertEquals(new class_2392(class_2398.field_11218, ItemDisplayElementUtil.getModel(class_2960.method_60655("panda_plushies", "block/bee_plushie"))),
                 PlushBaseFactoryBlock.BARRIER.getBreakingParticle(class_7923.field_41175.method_63535(bee).method_9564()));
