@@ -43,7 +43,7 @@ public class PlushBlockRegistryMixin {
 
             // An id missing from either registry is skipped instead of stopping the loop.
             if (!class_7923.field_41175.method_10250(id)
-                    || !(class_7923.field_41178.method_63535(id) instanceof class_1747 blockItem)) continue; // skip missing ones
+                    || !(class_7923.field_41178.method_63535(id) instanceof class_1747 blockItem)) continue;
 
             try {
                 BlockStateModelManager.addBlock(id, block);
