@@ -60,8 +60,7 @@ public class PlushBlockRegistryMixin {
                     BlockWithElementHolder.registerOverlay(block, holder);
                 }
 
-                PolymerItem polymerItem = new PlushPolyBaseItem(blockItem);
-                PolymerItem.registerOverlay(blockItem, polymerItem);
+                PolymerItem.registerOverlay(blockItem, new PlushPolyBaseItem(blockItem));
 
             } catch (Exception e) {
                 // A failure for one plushie is printed and the loop goes on with the next.
